@@ -1,9 +1,11 @@
 /*
  * Holds one localizable text: its default description, its resource ID and the resource scope it
  * belongs to. loadKDString asks ResManager for the text in the current language, filling in the
- * parameters when any are given.
+ * parameters when any are given; a text that holds {0} placeholders gets them filled by MessageFormat.
  */
 package kd.ssc.hstc.common.entity;
+
+import java.text.MessageFormat;
 
 import kd.bos.dataentity.resource.ResManager;
 
@@ -27,7 +29,8 @@ public class SSCI18NParam {
 	}
 
 	public String loadKDString(Object... params) {
-		return ResManager.loadKDString(description, resourceID, systemType, params);
+		String text = ResManager.loadKDString(description, resourceID, systemType, params);
+		return text.contains("{0}") ? MessageFormat.format(text, params) : text;
 	}
 
 	public String getDescription() {

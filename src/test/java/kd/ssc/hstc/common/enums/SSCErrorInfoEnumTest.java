@@ -9,6 +9,7 @@ class SSCErrorInfoEnumTest {
     @Test
     void fillsTheFieldIntoTheMessage() {
         assertEquals("金额不允许修改。", SSCErrorInfoEnum.COMMON_DATA_MODIFY_NOT_ALLOWED.getErrInfo("金额"));
+        assertEquals("请按要求填写名称", SSCErrorInfoEnum.COMMON_ATTR_IS_NULL.getErrInfo("名称"));
     }
 
     @Test
