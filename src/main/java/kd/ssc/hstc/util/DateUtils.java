@@ -4,7 +4,7 @@
  * Calendar in the JVM default zone and locale. format and getTwoDateBetweenDays use the platform
  * system zone instead, and getToday uses the organisation's zone. The helpers build on each other:
  * getWeekInfos uses getDayDiff, addDay and getYear; getDayDiff uses truncateDate; getToday uses
- * changeTimeZone and the shared SDF. Weeks are numbered two ways: by default locale rules in
+ * changeTimeZone and the per-thread SDF. Weeks are numbered two ways: by default locale rules in
  * getWeekWith7Days, and Monday-first with at least four days in week one everywhere else.
  */
 package kd.ssc.hstc.util;
@@ -38,9 +38,11 @@ public class DateUtils {
     
     public static final String YYYY_MM_DD = "yyyy-MM-dd";
     /**
-     * Shared formatter in the JVM default zone, used only by getToday to drop the time of day.
+     * One formatter per thread in the JVM default zone, used only by getToday to drop the time of
+     * day. SimpleDateFormat is not thread-safe, so threads do not share one.
      */
-    private static SimpleDateFormat SDF = new SimpleDateFormat(YYYY_MM_DD);
+    private static final ThreadLocal<SimpleDateFormat> SDF =
+            ThreadLocal.withInitial(() -> new SimpleDateFormat(YYYY_MM_DD));
     
 
     /**
@@ -200,13 +202,13 @@ public class DateUtils {
     public static long getDayDiff(Date startDate, Date endDate) {
         // Both dates are truncated first, so only calendar days count: Mar 1 23:00 and Mar 3 01:00
         // give 2. The absolute value makes the order of the arguments irrelevant, and a null
-        // argument gives 0.
+        // argument gives 0. Rounding counts a 23- or 25-hour daylight-saving day as one day.
         startDate = truncateDate(startDate);
         endDate = truncateDate(endDate);
         if (startDate == null || endDate == null) {
             return 0;
         }
-        return Math.abs(startDate.getTime() - endDate.getTime()) / 86400000L;
+        return Math.round(Math.abs(startDate.getTime() - endDate.getTime()) / 86400000d);
     }
     
     /**
@@ -722,7 +724,7 @@ public class DateUtils {
                     // Formatting and parsing through SDF keeps only the organisation's calendar
                     // day, returned as midnight of that day in the JVM default zone. A parse
                     // failure falls back to JVM-local today.
-                    nowDate = SDF.parse(SDF.format(date));
+                    nowDate = SDF.get().parse(SDF.get().format(date));
                 } catch (ParseException e) {
                     nowDate = getTodayTruncate();
                 }

@@ -9,10 +9,15 @@ import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -193,6 +198,23 @@ class DateUtilsTest {
             assertEquals(day(LocalDate.now(ZoneId.of(zone))), DateUtils.getToday(orgId));
         }
         assertEquals(day(LocalDate.now()), DateUtils.getToday(0));
+    }
+
+    @Test
+    void todayOfAnOrganisationIsRightFromManyThreadsAtOnce() throws Exception {
+        DynamicObject timezone = new DynamicObject();
+        timezone.set("number", "Asia/Tokyo");
+        InteServiceHelper.registerOrgTimezone(7003L, timezone);
+        Date expected = day(LocalDate.now(ZoneId.of("Asia/Tokyo")));
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Callable<Date>> calls = Collections.nCopies(4000, () -> DateUtils.getToday(7003L));
+        try {
+            for (Future<Date> today : pool.invokeAll(calls)) {
+                assertEquals(expected, today.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test
