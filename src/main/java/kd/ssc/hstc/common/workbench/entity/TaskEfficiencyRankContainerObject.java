@@ -92,7 +92,7 @@ public class TaskEfficiencyRankContainerObject {
 	public static void setFlexVisible(List<TaskEfficiencyRankContainerObject> runtimeList, IFormView view,
 	        Boolean visible) {
 		for (TaskEfficiencyRankContainerObject taskEfficiencyRankContainerObject : runtimeList) {
-			view.setVisible(visible, new String[] { taskEfficiencyRankContainerObject.flextop });
+			view.setVisible(visible, taskEfficiencyRankContainerObject.flextop);
 		}
 	}
 
@@ -101,7 +101,7 @@ public class TaskEfficiencyRankContainerObject {
 	 */
 	public static void setFlexVisible(TaskEfficiencyRankContainerObject taskEfficiencyRankContainerObject,
 	        IFormView view, Boolean visible) {
-		view.setVisible(visible, new String[] { taskEfficiencyRankContainerObject.flextop });
+		view.setVisible(visible, taskEfficiencyRankContainerObject.flextop);
 	}
 
 	/**
@@ -110,15 +110,15 @@ public class TaskEfficiencyRankContainerObject {
 	 */
 	public static void showAmountRank(List<TaskEfficiencyRankContainerObject> runtimeList, IFormView view) {
 		for (TaskEfficiencyRankContainerObject taskEfficiencyRankContainerObject : runtimeList) {
-			view.setVisible(Boolean.TRUE, new String[] { taskEfficiencyRankContainerObject.lblunitamount });
-			view.setVisible(Boolean.FALSE, new String[] { taskEfficiencyRankContainerObject.lblunitefficiency });
+			view.setVisible(Boolean.TRUE, taskEfficiencyRankContainerObject.lblunitamount);
+			view.setVisible(Boolean.FALSE, taskEfficiencyRankContainerObject.lblunitefficiency);
 		}
 	}
 
 	public static void showEfficiencyrank(List<TaskEfficiencyRankContainerObject> runtimeList, IFormView view) {
 		for (TaskEfficiencyRankContainerObject taskEfficiencyRankContainerObject : runtimeList) {
-			view.setVisible(Boolean.FALSE, new String[] { taskEfficiencyRankContainerObject.lblunitamount });
-			view.setVisible(Boolean.TRUE, new String[] { taskEfficiencyRankContainerObject.lblunitefficiency });
+			view.setVisible(Boolean.FALSE, taskEfficiencyRankContainerObject.lblunitamount);
+			view.setVisible(Boolean.TRUE, taskEfficiencyRankContainerObject.lblunitefficiency);
 		}
 	}
 
@@ -129,8 +129,8 @@ public class TaskEfficiencyRankContainerObject {
 	public static void showLbltop(List<TaskEfficiencyRankContainerObject> runtimeList, IFormView view) {
 		for (TaskEfficiencyRankContainerObject taskEfficiencyRankContainerObject : runtimeList) {
 			if (taskEfficiencyRankContainerObject.index <= 3) {
-				view.setVisible(Boolean.TRUE, new String[] { taskEfficiencyRankContainerObject.lbltop });
-				view.setVisible(Boolean.FALSE, new String[] { taskEfficiencyRankContainerObject.imageap });
+				view.setVisible(Boolean.TRUE, taskEfficiencyRankContainerObject.lbltop);
+				view.setVisible(Boolean.FALSE, taskEfficiencyRankContainerObject.imageap);
 			}
 		}
 	}
@@ -138,8 +138,8 @@ public class TaskEfficiencyRankContainerObject {
 	public static void showImageap(List<TaskEfficiencyRankContainerObject> runtimeList, IFormView view) {
 		for (TaskEfficiencyRankContainerObject taskEfficiencyRankContainerObject : runtimeList) {
 			if (taskEfficiencyRankContainerObject.index <= 3) {
-				view.setVisible(Boolean.FALSE, new String[] { taskEfficiencyRankContainerObject.lbltop });
-				view.setVisible(Boolean.TRUE, new String[] { taskEfficiencyRankContainerObject.imageap });
+				view.setVisible(Boolean.FALSE, taskEfficiencyRankContainerObject.lbltop);
+				view.setVisible(Boolean.TRUE, taskEfficiencyRankContainerObject.imageap);
 			}
 		}
 	}
