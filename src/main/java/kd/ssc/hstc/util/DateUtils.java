@@ -155,7 +155,7 @@ public class DateUtils {
      * @return
      */
     public static Date getFirstDayOfCurrentYear() {
-        SimpleDateFormat sdfDayOfYear = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdfDayOfYear = new SimpleDateFormat(YYYY_MM_DD);
         Calendar c = Calendar.getInstance();
         c.set(Calendar.MONTH, Calendar.JANUARY);
         c.set(Calendar.DAY_OF_MONTH, 1);
@@ -177,7 +177,7 @@ public class DateUtils {
      * @return
      */
     public static Date getFirstDayOfYear(int year) {
-        SimpleDateFormat sdfDayOfYear = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdfDayOfYear = new SimpleDateFormat(YYYY_MM_DD);
         Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, Calendar.JANUARY);
@@ -356,7 +356,7 @@ public class DateUtils {
         // 获取当前月第一天
         calendar.add(Calendar.MONTH, 0);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat(YYYY_MM_DD);
         String dayOfMonthFirstStr = sdfDayOfMonth.format(calendar.getTime());
         Date dayOfMonthFirst;
         try {
@@ -380,7 +380,7 @@ public class DateUtils {
         calendar.add(Calendar.MONTH, 1);
         // 获取下个月第一天，前一天即当前月最后一天
         calendar.add(Calendar.DAY_OF_MONTH, -1);
-        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat(YYYY_MM_DD);
         String dayOfMonthFirstStr = sdfDayOfMonth.format(calendar.getTime());
         Date dayOfMonthFirst;
         try {
@@ -435,7 +435,7 @@ public class DateUtils {
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         // 获取当前月第一天
         calendar.add(Calendar.MONTH, 0);
-        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat(YYYY_MM_DD);
         String dayOfMonthFirstStr = sdfDayOfMonth.format(calendar.getTime());
         Date dayOfMonthFirst;
         try {
@@ -466,7 +466,7 @@ public class DateUtils {
         calendar.add(Calendar.MONTH, 1);
         // 获取下个月第一天，前一天即当前月最后一天
         calendar.add(Calendar.DAY_OF_MONTH, -1);
-        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdfDayOfMonth = new SimpleDateFormat(YYYY_MM_DD);
         String dayOfMonthFirstStr = sdfDayOfMonth.format(calendar.getTime());
         Date dayOfMonthFirst;
         try {
