@@ -90,10 +90,10 @@ public class ControlUtil {
      * ComboProp gives an empty map.
      */
     public static Map<String, String> getComboPropValues(String pageName, String field) {
-        IDataEntityProperty lfcControl = MetadataServiceHelper.getDataEntityType(pageName).getProperties().get(field);
+        IDataEntityProperty dataEntityProperty = MetadataServiceHelper.getDataEntityType(pageName).getProperties().get(field);
         Map<String, String> comboPropValueMap = new HashMap<>(16);
-        if (lfcControl instanceof ComboProp) {
-            List<ValueMapItem> comboItems = ((ComboProp) lfcControl).getComboItems();
+        if (dataEntityProperty instanceof ComboProp) {
+            List<ValueMapItem> comboItems = ((ComboProp) dataEntityProperty).getComboItems();
             for(ValueMapItem comboItem: comboItems) {
                 comboPropValueMap.put(comboItem.getValue(),comboItem.getName().getLocaleValue());
             }

@@ -254,13 +254,13 @@ public class DateUtils {
             // 周数超过50，视为年末的周
             else if (weekSeqOfYear > 50) {
                 // 本周的周开始日期
-                Date weekSatrtDate = addDay(nextStartDate, 1 - weekDay);
+                Date weekStartDate = addDay(nextStartDate, 1 - weekDay);
                 // 跨年的话用周开始日期所在的年份
-                int weekSatrtDateYear = getYear(weekSatrtDate);
+                int weekStartDateYear = getYear(weekStartDate);
                 // A week numbered over 50 can end in January: 2021-01-01 is week 53, its Monday is
                 // 2020-12-28 and its Sunday 2021-01-03, so the year becomes 2020.
-                if (weekSatrtDateYear != getYear(currEndDate)) {
-                    year = weekSatrtDateYear;
+                if (weekStartDateYear != getYear(currEndDate)) {
+                    year = weekStartDateYear;
                 }
             }
             // 结束日期落在本周内，用结束日期标记结束
