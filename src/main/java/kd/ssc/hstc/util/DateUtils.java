@@ -715,10 +715,7 @@ public class DateUtils {
             }
             if (StringUtils.isNotEmpty(zoneTimeNumber)) {
                 // 用户当前时间
-                Calendar now = Calendar.getInstance();
-                date = now.getTime();
-                now.setTimeZone(TimeZone.getTimeZone(zoneTimeNumber));
-                date = changeTimeZone(date, zoneTimeNumber);
+                date = changeTimeZone(new Date(), zoneTimeNumber);
                 Date nowDate = null;
                 try {
                     // Formatting and parsing through SDF keeps only the organisation's calendar
